@@ -17,7 +17,7 @@ object SpawnOverride {
     private val spawnOverrides = mutableMapOf<UUID, Entry>()
 
     fun record(player: class_3222, properties: PokemonProperties, context: class_2960, levelMod: Int, trigger: String) {
-        /**
+        /*
          * Recording again for the same player overwrites the previous pending entry, so only the
          * latest override survives.
          */
